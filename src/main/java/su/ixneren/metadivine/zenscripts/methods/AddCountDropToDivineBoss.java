@@ -1,0 +1,104 @@
+package su.ixneren.metadivine.zenscripts.methods;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import minetweaker.IUndoableAction;
+import minetweaker.api.item.IItemStack;
+
+import net.minecraft.item.ItemStack;
+
+import su.ixneren.kislorod4ik.metatweaker.common.helpers.ContentHelper;
+import su.ixneren.metadivine.utils.BossType;
+import su.ixneren.metadivine.utils.CustomDropHelper;
+import su.ixneren.metadivine.zenscripts.utils.DropCountInfo;
+
+/**
+ * Undoable action that gives one boss name a drop with a quantity range plus a separate count
+ * chance. The name "all" applies it to every BossType instead.
+ */
+public class AddCountDropToDivineBoss implements IUndoableAction {
+
+    private final String bossType;
+
+    private final ItemStack stack;
+
+    private final int minQuantity;
+
+    private final int maxQuantity;
+
+    private final int countChance;
+
+    private final int chance;
+
+    public AddCountDropToDivineBoss(String bossType, IItemStack item, int minQuantity, int maxQuantity, int countChance, int chance) {
+        this.bossType = bossType;
+        // The item is converted once, so apply, canUndo and undo all work from this same stack.
+        this.stack = ContentHelper.toStack(item);
+        this.minQuantity = minQuantity;
+        this.maxQuantity = maxQuantity;
+        this.countChance = countChance;
+        this.chance = chance;
+    }
+
+    @Override
+    public void apply() {
+        // "all" expands to each BossType name. Any other string is used as the key unchecked, so
+        // an unknown name gets a table of its own.
+        if (this.bossType.equals("all")) {
+            for (BossType type : BossType.values()) {
+                Map<ItemStack, DropCountInfo> drops = CustomDropHelper.customCountBossDrops
+                    .computeIfAbsent(type.getBossName(), k -> new HashMap<>());
+                // put replaces an earlier entry for an equal key, so the last applied settings win
+                // for that stack.
+                drops.put(this.stack, new DropCountInfo(chance, minQuantity, maxQuantity, countChance));
+            }
+        } else {
+            Map<ItemStack, DropCountInfo> drops = CustomDropHelper.customCountBossDrops
+                .computeIfAbsent(this.bossType, k -> new HashMap<>());
+            drops.put(this.stack, new DropCountInfo(chance, minQuantity, maxQuantity, countChance));
+        }
+    }
+
+    @Override
+    public boolean canUndo() {
+        // Looks only under the bossType string exactly as given.
+        if (!CustomDropHelper.customCountBossDrops.containsKey(this.bossType)) {
+            return false;
+        }
+        for (ItemStack hasStack : CustomDropHelper.customCountBossDrops.get(this.bossType)
+            .keySet()) {
+            // Keys are compared with func_77969_a in a scan rather than a map lookup, and the
+            // first match is enough.
+            if (hasStack.func_77969_a(this.stack)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String describe() {
+        return "Adding drop " + this.stack + " with chance " + this.chance + " to dragon type " + this.bossType;
+    }
+
+    @Override
+    public void undo() {
+        // Removes every entry func_77969_a matches, not only the one this action stored.
+        if (this.canUndo()) {
+            CustomDropHelper.customCountBossDrops.get(this.bossType)
+                .entrySet()
+                .removeIf(entry -> entry.getKey().func_77969_a(this.stack));
+        }
+    }
+
+    @Override
+    public String describeUndo() {
+        return "Removing drop " + this.stack + " with chance " + this.chance + " from dragon type " + this.bossType;
+    }
+
+    @Override
+    public Object getOverrideKey() {
+        return null;
+    }
+}

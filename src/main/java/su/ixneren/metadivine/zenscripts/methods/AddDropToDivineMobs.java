@@ -1,0 +1,124 @@
+package su.ixneren.metadivine.zenscripts.methods;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import minetweaker.IUndoableAction;
+import minetweaker.api.item.IItemStack;
+
+import net.minecraft.item.ItemStack;
+
+import su.ixneren.kislorod4ik.metatweaker.common.helpers.ContentHelper;
+import su.ixneren.metadivine.utils.CustomDropHelper;
+import su.ixneren.metadivine.utils.MobsType;
+import su.ixneren.metadivine.zenscripts.utils.DropInfo;
+
+/**
+ * Undoable action that adds a single-quantity drop to mobs, filed by location and then mob name.
+ */
+public class AddDropToDivineMobs implements IUndoableAction {
+
+    private final String mobsLocation;
+
+    private final String mobsName;
+
+    private final ItemStack stack;
+
+    private final int chance;
+
+    public final int quantity;
+
+    public AddDropToDivineMobs(String mobsLocation, String mobsType, IItemStack item, int chance, int quantity) {
+        this.mobsLocation = mobsLocation;
+        this.mobsName = mobsType;
+        this.stack = ContentHelper.toStack(item);
+        this.chance = chance;
+        this.quantity = quantity;
+    }
+
+    @Override
+    public void apply() {
+        // With both selectors "all", each MobsType lands under its own location and name.
+        if (this.mobsLocation.equals("all") && this.mobsName.equals("all")) {
+            for (MobsType type : MobsType.values()) {
+                Map<ItemStack, DropInfo> drops = CustomDropHelper.customMobsDrops
+                    .computeIfAbsent(type.getMobLocation(), k -> new HashMap<>())
+                    .computeIfAbsent(type.getMobName(), k -> new HashMap<>());
+                drops.put(this.stack, new DropInfo(chance, quantity));
+            }
+        } else if (this.mobsName.equals("all")) {
+            for (MobsType type : MobsType.values()) {
+                Map<ItemStack, DropInfo> drops = CustomDropHelper.customMobsDrops
+                    .computeIfAbsent(this.mobsLocation, k -> new HashMap<>())
+                    .computeIfAbsent(type.getMobName(), k -> new HashMap<>());
+                drops.put(this.stack, new DropInfo(chance, quantity));
+            }
+        } else {
+            Map<ItemStack, DropInfo> drops = CustomDropHelper.customMobsDrops
+                .computeIfAbsent(this.mobsLocation, k -> new HashMap<>())
+                .computeIfAbsent(this.mobsName, k -> new HashMap<>());
+            // put overwrites an equal stack's earlier chance and quantity.
+            drops.put(this.stack, new DropInfo(chance, quantity));
+        }
+    }
+
+    @Override
+    public boolean canUndo() {
+        if (!CustomDropHelper.customMobsDrops.containsKey(this.mobsLocation)) {
+            return false;
+        }
+
+        // The inner table must exist too, or the scan below would start from null.
+        if (!CustomDropHelper.customMobsDrops.get(this.mobsLocation).containsKey(this.mobsName)) {
+            return false;
+        }
+
+        for (ItemStack hasStack : CustomDropHelper.customMobsDrops.get(this.mobsLocation)
+            .get(this.mobsName)
+            .keySet()) {
+            // Matching is by func_77969_a, and one hit is enough.
+            if (hasStack.func_77969_a(this.stack)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String describe() {
+        return "Adding drop " + this.stack
+            + " with chance "
+            + this.chance
+            + " to mobs location "
+            + this.mobsLocation
+            + " to mobs type "
+            + this.mobsName;
+    }
+
+    @Override
+    public void undo() {
+        if (this.canUndo()) {
+            // Only the named location-and-name table loses its matching entries.
+            CustomDropHelper.customMobsDrops.get(this.mobsLocation)
+                .get(this.mobsName)
+                .entrySet()
+                .removeIf(entry -> entry.getKey().func_77969_a(this.stack));
+        }
+    }
+
+    @Override
+    public String describeUndo() {
+        return "Removing drop " + this.stack
+            + " with chance "
+            + this.chance
+            + " from mobs location "
+            + this.mobsLocation
+            + " from mobs type "
+            + this.mobsName;
+    }
+
+    @Override
+    public Object getOverrideKey() {
+        return null;
+    }
+}
