@@ -1,0 +1,8 @@
+// Stand-in for MineTweaker 3's IItemStack: a script's item, wrapping the game's stack.
+package minetweaker.api.item;
+
+public interface IItemStack {
+
+    /** The game's ItemStack behind this one. */
+    Object getInternal();
+}

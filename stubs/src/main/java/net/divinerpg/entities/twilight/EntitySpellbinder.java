@@ -1,0 +1,16 @@
+// Stand-in for DivineRPG's EntitySpellbinder: the drop routine that MetaDivine's mixins hook.
+package net.divinerpg.entities.twilight;
+
+import net.divinerpg.entities.base.EntityDivineRPGMob;
+import net.minecraft.world.World;
+
+public class EntitySpellbinder extends EntityDivineRPGMob {
+
+    public EntitySpellbinder(World world) {
+        super(world);
+    }
+
+    @Override
+    protected void func_70628_a(boolean recentlyHit, int looting) {
+    }
+}
