@@ -19,7 +19,7 @@ public class ItemTwilightSpawnerMixin {
             method = "onItemUse",
             at = @At(
                     value = "FIELD",
-                    target = "Lnet/minecraft/world/WorldProvider;dimensionId:I",
+                    target = "Lnet/minecraft/world/WorldProvider;field_76574_g:I",
                     opcode = Opcodes.GETFIELD
             ),
             remap = false
