@@ -27,6 +27,8 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import su.ixneren.metadivine.utils.BossType;
+import su.ixneren.metadivine.utils.MobsType;
 import su.ixneren.metadivine.zenscripts.MetaDivineZen;
 
 /** Jobs 4 to 6: creatures that die drop their own items and the scripted ones. */
@@ -52,12 +54,12 @@ class CreatureDropsTest {
     }
 
     @Test
-    void mobWithAMixinOfItsOwnDropsScriptedItems() {
-        MetaDivineZen.mobsType("apalachia", "apalachia_golem").addDrop(Game.item("gem"), 2);
+    void everyMobsTypeMobDropsScriptedItems() throws Exception {
+        MetaDivineZen.mobsType("all", "all").addDrop(Game.item("gem"), 2);
 
-        List<EntityItem> drops = kill(new EntityApalachiaGolem(world), 0);
-        assertEquals(1, count(drops, "enrichedMagicMeat"));
-        assertScripted(drops, 2);
+        for (MobsType type : MobsType.values()) {
+            assertScripted(kill(type.getMobsType().getConstructor(World.class).newInstance(world), 0), 2);
+        }
     }
 
     @Test
@@ -70,12 +72,14 @@ class CreatureDropsTest {
     }
 
     @Test
-    void bossDropsScriptedItems() {
-        MetaDivineZen.bossType("densos").addDrop(Game.item("gem"), 1);
+    void everyBossDropsItsOwnAndScriptedItems() throws Exception {
+        MetaDivineZen.bossType("all").addDrop(Game.item("gem"), 1);
 
-        List<EntityItem> drops = kill(new EntityDensos(world), 0);
-        assertEquals(3, count(drops, "mortumSoul"));
-        assertScripted(drops, 1);
+        for (BossType type : BossType.values()) {
+            List<EntityItem> drops = kill(type.getBossType().getConstructor(World.class).newInstance(world), 0);
+            assertEquals(3, count(drops, "mortumSoul"));
+            assertScripted(drops, 1);
+        }
     }
 
     @Test
