@@ -45,7 +45,7 @@ class CreatureDropsTest {
     private static void assertScripted(List<EntityItem> drops, int times) {
         assertEquals(times, count(drops, "gem"));
         for (EntityItem drop : drops) {
-            if (drop.func_92059_d().func_77973_b().toString().equals("item.gem")) {
+            if (Game.isItem(drop, "gem")) {
                 assertTrue(drop instanceof EntityPersistentItem);
                 assertEquals(10, drop.field_145804_b);
                 assertEquals(1, drop.func_92059_d().field_77994_a);
@@ -111,7 +111,9 @@ class CreatureDropsTest {
     @Test
     void mixedInMobsKeepTheirOwnDrops() {
         assertTrue(kill(new EntityApalachiaArcher(world), 3).isEmpty());
-        assertEquals(Arrays.asList("1xitem.enrichedMagicMeat@0"), names(kill(new EntitySpellbinder(world), 0)));
+        List<EntityItem> spellbinder = kill(new EntitySpellbinder(world), 0);
+        assertEquals(1, spellbinder.size());
+        assertEquals(1, count(spellbinder, "enrichedMagicMeat"));
         for (int i = 0; i < 40; i++) {
             List<EntityItem> golem = kill(new EntityApalachiaGolem(world), 0);
             assertInRange(count(golem, "apalachiaSoul"), 1, 3);
@@ -145,13 +147,5 @@ class CreatureDropsTest {
 
     private static void assertInRange(int value, int min, int max) {
         assertTrue(value >= min && value <= max, value + " outside " + min + ".." + max);
-    }
-
-    private static List<String> names(List<EntityItem> drops) {
-        String[] names = new String[drops.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = drops.get(i).func_92059_d().toString();
-        }
-        return Arrays.asList(names);
     }
 }

@@ -38,11 +38,15 @@ final class Game {
     static int count(List<EntityItem> drops, String itemName) {
         int total = 0;
         for (EntityItem drop : drops) {
-            if (drop.func_92059_d().func_77973_b().toString().equals("item." + itemName)) {
+            if (isItem(drop, itemName)) {
                 total += drop.func_92059_d().field_77994_a;
             }
         }
         return total;
+    }
+
+    static boolean isItem(EntityItem drop, String itemName) {
+        return drop.func_92059_d().func_77973_b().toString().equals("item." + itemName);
     }
 
     static void reset() {
