@@ -97,7 +97,7 @@ class ClientTweaksTest {
     void anchorTooltipEndsWithItsArcanaCost() {
         List<String> lines = new ArrayList<>();
         ItemAnchor anchor = new ItemAnchor();
-        anchor.addInformation(new ItemStack(anchor), mc.field_71439_g, lines, false);
+        anchor.func_77624_a(new ItemStack(anchor), mc.field_71439_g, lines, false);
         assertEquals(2, lines.size());
         assertEquals(TooltipLocalizer.arcanaConsumed(5), lines.get(1));
     }
@@ -130,13 +130,13 @@ class ClientTweaksTest {
         World mortum = new World(false);
         mortum.field_73011_w.field_76574_g = ConfigurationHelper.mortum;
 
-        assertFalse(spawner.onItemUse(null, null, overworld, 0, 0, 0, 0, 0, 0, 0));
+        assertFalse(spawner.func_77648_a(null, null, overworld, 0, 0, 0, 0, 0, 0, 0));
         try {
             System.setProperty("branding.server", "OneBlock");
-            assertTrue(spawner.onItemUse(null, null, overworld, 0, 0, 0, 0, 0, 0, 0));
+            assertTrue(spawner.func_77648_a(null, null, overworld, 0, 0, 0, 0, 0, 0, 0));
             System.setProperty("branding.server", "Survival");
-            assertFalse(spawner.onItemUse(null, null, overworld, 0, 0, 0, 0, 0, 0, 0));
-            assertTrue(spawner.onItemUse(null, null, mortum, 0, 0, 0, 0, 0, 0, 0));
+            assertFalse(spawner.func_77648_a(null, null, overworld, 0, 0, 0, 0, 0, 0, 0));
+            assertTrue(spawner.func_77648_a(null, null, mortum, 0, 0, 0, 0, 0, 0, 0));
         } finally {
             System.clearProperty("branding.server");
         }

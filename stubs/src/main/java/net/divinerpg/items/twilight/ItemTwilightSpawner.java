@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 public class ItemTwilightSpawner extends Item {
 
     /** True when the spawner works, that is in Mortum. */
-    public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         return world.field_73011_w.field_76574_g == ConfigurationHelper.mortum;
     }
 }

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class ItemAnchor extends Item {
 
-    public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         list.add("Ranged weapon");
     }
 }

@@ -23,7 +23,7 @@ public class ItemAnchorMixin implements IArcaneItem {
     /**
      * Injected at RETURN, so the line is appended after the original tooltip lines.
      */
-    @Inject(method = "addInformation", at = @At("RETURN"))
+    @Inject(method = "func_77624_a", at = @At("RETURN"))
     public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean par4, CallbackInfo ci) {
         list.add(TooltipLocalizer.arcanaConsumed(5));
     }

@@ -16,7 +16,7 @@ public class ItemTwilightSpawnerMixin {
 
     // On the OneBlock server the spawner treats every dimension as Mortum
     @Redirect(
-            method = "onItemUse",
+            method = "func_77648_a",
             at = @At(
                     value = "FIELD",
                     target = "Lnet/minecraft/world/WorldProvider;field_76574_g:I",
