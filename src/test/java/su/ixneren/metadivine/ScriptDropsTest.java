@@ -61,10 +61,11 @@ class ScriptDropsTest {
     }
 
     @Test
-    void allSelectorsFillEveryTable() {
+    void allSelectorsFillEveryTableAndReloadUndoesThem() {
         MetaDivineZen.mobsType("all", "all").addCountDrop(gem, "1-3", 70);
         MetaDivineZen.mobsType("edem", "all").addDrop(gem, 4);
         MetaDivineZen.bossType("all").addDrop(gem, 5);
+        MetaDivineZen.bossType("all").addCountDrop(gem, "1-2", 50);
 
         for (MobsType type : MobsType.values()) {
             DropCountInfo info = CustomDropHelper.customCountMobsDrops.get(type.getMobLocation()).get(type.getMobName()).get(gemStack);
@@ -74,6 +75,16 @@ class ScriptDropsTest {
         for (BossType type : BossType.values()) {
             DropInfo info = CustomDropHelper.customBossDrops.get(type.getBossName()).get(gemStack);
             assertEquals(Arrays.asList(100, 5), Arrays.asList(info.chance, info.quantity));
+        }
+
+        MineTweakerAPI.reload();
+        for (MobsType type : MobsType.values()) {
+            assertTrue(CustomDropHelper.customCountMobsDrops.get(type.getMobLocation()).get(type.getMobName()).isEmpty());
+            assertTrue(CustomDropHelper.customMobsDrops.get("edem").get(type.getMobName()).isEmpty());
+        }
+        for (BossType type : BossType.values()) {
+            assertTrue(CustomDropHelper.customBossDrops.get(type.getBossName()).isEmpty());
+            assertTrue(CustomDropHelper.customCountBossDrops.get(type.getBossName()).isEmpty());
         }
     }
 

@@ -1,6 +1,8 @@
 package su.ixneren.metadivine.zenscripts.methods;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import minetweaker.IUndoableAction;
@@ -62,16 +64,19 @@ public class AddCountDropToDivineBoss implements IUndoableAction {
 
     @Override
     public boolean canUndo() {
-        // Looks only under the bossType string exactly as given.
-        if (!CustomDropHelper.customCountBossDrops.containsKey(this.bossType)) {
-            return false;
-        }
-        for (ItemStack hasStack : CustomDropHelper.customCountBossDrops.get(this.bossType)
-            .keySet()) {
-            // Keys are compared with func_77969_a in a scan rather than a map lookup, and the
-            // first match is enough.
-            if (hasStack.func_77969_a(this.stack)) {
-                return true;
+        // Looked up under each boss name apply wrote to: every BossType name for "all", else the
+        // name exactly as given.
+        for (String bossName : this.bossNames()) {
+            if (!CustomDropHelper.customCountBossDrops.containsKey(bossName)) {
+                continue;
+            }
+            for (ItemStack hasStack : CustomDropHelper.customCountBossDrops.get(bossName)
+                .keySet()) {
+                // Keys are compared with func_77969_a in a scan rather than a map lookup, and the
+                // first match is enough.
+                if (hasStack.func_77969_a(this.stack)) {
+                    return true;
+                }
             }
         }
         return false;
@@ -86,9 +91,11 @@ public class AddCountDropToDivineBoss implements IUndoableAction {
     public void undo() {
         // Removes every entry func_77969_a matches, not only the one this action stored.
         if (this.canUndo()) {
-            CustomDropHelper.customCountBossDrops.get(this.bossType)
-                .entrySet()
-                .removeIf(entry -> entry.getKey().func_77969_a(this.stack));
+            for (String bossName : this.bossNames()) {
+                CustomDropHelper.customCountBossDrops.get(bossName)
+                    .entrySet()
+                    .removeIf(entry -> entry.getKey().func_77969_a(this.stack));
+            }
         }
     }
 
@@ -100,5 +107,18 @@ public class AddCountDropToDivineBoss implements IUndoableAction {
     @Override
     public Object getOverrideKey() {
         return null;
+    }
+
+    /** The boss names apply files the drop under: each BossType's for "all", else the name as given. */
+    private List<String> bossNames() {
+        List<String> names = new ArrayList<>();
+        if (this.bossType.equals("all")) {
+            for (BossType type : BossType.values()) {
+                names.add(type.getBossName());
+            }
+        } else {
+            names.add(this.bossType);
+        }
+        return names;
     }
 }

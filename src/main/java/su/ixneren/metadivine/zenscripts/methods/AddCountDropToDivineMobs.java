@@ -1,6 +1,8 @@
 package su.ixneren.metadivine.zenscripts.methods;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import minetweaker.IUndoableAction;
@@ -71,21 +73,24 @@ public class AddCountDropToDivineMobs implements IUndoableAction {
 
     @Override
     public boolean canUndo() {
-        if (!CustomDropHelper.customCountMobsDrops.containsKey(this.mobsLocation)) {
-            return false;
-        }
+        // Each location-and-name table apply wrote to is looked up, as mobsKeys lists them.
+        for (String[] key : this.mobsKeys()) {
+            if (!CustomDropHelper.customCountMobsDrops.containsKey(key[0])) {
+                continue;
+            }
 
-        // Both levels are checked before scanning, because get on a missing key would return null.
-        if (!CustomDropHelper.customCountMobsDrops.get(this.mobsLocation).containsKey(this.mobsName)) {
-            return false;
-        }
+            // Both levels are checked before scanning, because get on a missing key would return null.
+            if (!CustomDropHelper.customCountMobsDrops.get(key[0]).containsKey(key[1])) {
+                continue;
+            }
 
-        for (ItemStack hasStack : CustomDropHelper.customCountMobsDrops.get(this.mobsLocation)
-            .get(this.mobsName)
-            .keySet()) {
-            // The first stack accepted by func_77969_a counts as present.
-            if (hasStack.func_77969_a(this.stack)) {
-                return true;
+            for (ItemStack hasStack : CustomDropHelper.customCountMobsDrops.get(key[0])
+                .get(key[1])
+                .keySet()) {
+                // The first stack accepted by func_77969_a counts as present.
+                if (hasStack.func_77969_a(this.stack)) {
+                    return true;
+                }
             }
         }
         return false;
@@ -105,12 +110,14 @@ public class AddCountDropToDivineMobs implements IUndoableAction {
     @Override
     public void undo() {
         if (this.canUndo()) {
-            // Only this location-and-name table is cleared of matching stacks. Tables filled by
-            // other selectors keep theirs.
-            CustomDropHelper.customCountMobsDrops.get(this.mobsLocation)
-                .get(this.mobsName)
-                .entrySet()
-                .removeIf(entry -> entry.getKey().func_77969_a(this.stack));
+            // Only the location-and-name tables apply wrote to are cleared of matching stacks.
+            // Tables filled by other selectors keep theirs.
+            for (String[] key : this.mobsKeys()) {
+                CustomDropHelper.customCountMobsDrops.get(key[0])
+                    .get(key[1])
+                    .entrySet()
+                    .removeIf(entry -> entry.getKey().func_77969_a(this.stack));
+            }
         }
     }
 
@@ -128,5 +135,21 @@ public class AddCountDropToDivineMobs implements IUndoableAction {
     @Override
     public Object getOverrideKey() {
         return null;
+    }
+
+    /**
+     * The location and name pairs apply files the drop under: for the name "all" each MobsType's
+     * name, under that type's own location when the location is "all" too; else the pair as given.
+     */
+    private List<String[]> mobsKeys() {
+        List<String[]> keys = new ArrayList<>();
+        if (this.mobsName.equals("all")) {
+            for (MobsType type : MobsType.values()) {
+                keys.add(new String[] {this.mobsLocation.equals("all") ? type.getMobLocation() : this.mobsLocation, type.getMobName()});
+            }
+        } else {
+            keys.add(new String[] {this.mobsLocation, this.mobsName});
+        }
+        return keys;
     }
 }

@@ -1,6 +1,8 @@
 package su.ixneren.metadivine.zenscripts.methods;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import minetweaker.IUndoableAction;
@@ -55,16 +57,19 @@ public class AddDropToDivineBoss implements IUndoableAction {
 
     @Override
     public boolean canUndo() {
-        // Only the key exactly as given is consulted.
-        if (!CustomDropHelper.customBossDrops.containsKey(this.bossType)) {
-            return false;
-        }
-        for (ItemStack hasStack : CustomDropHelper.customBossDrops.get(this.bossType)
-            .keySet()) {
-            // The scan uses func_77969_a, so any stored stack it accepts makes the action
-            // undoable.
-            if (hasStack.func_77969_a(this.stack)) {
-                return true;
+        // Looked up under each boss name apply wrote to: every BossType name for "all", else the
+        // name exactly as given.
+        for (String bossName : this.bossNames()) {
+            if (!CustomDropHelper.customBossDrops.containsKey(bossName)) {
+                continue;
+            }
+            for (ItemStack hasStack : CustomDropHelper.customBossDrops.get(bossName)
+                .keySet()) {
+                // The scan uses func_77969_a, so any stored stack it accepts makes the action
+                // undoable.
+                if (hasStack.func_77969_a(this.stack)) {
+                    return true;
+                }
             }
         }
         return false;
@@ -77,11 +82,13 @@ public class AddDropToDivineBoss implements IUndoableAction {
 
     @Override
     public void undo() {
-        // removeIf clears every matching stack from this boss's table in one pass.
+        // removeIf clears every matching stack from each boss table apply wrote to.
         if (this.canUndo()) {
-            CustomDropHelper.customBossDrops.get(this.bossType)
-                .entrySet()
-                .removeIf(entry -> entry.getKey().func_77969_a(this.stack));
+            for (String bossName : this.bossNames()) {
+                CustomDropHelper.customBossDrops.get(bossName)
+                    .entrySet()
+                    .removeIf(entry -> entry.getKey().func_77969_a(this.stack));
+            }
         }
     }
 
@@ -93,5 +100,18 @@ public class AddDropToDivineBoss implements IUndoableAction {
     @Override
     public Object getOverrideKey() {
         return null;
+    }
+
+    /** The boss names apply files the drop under: each BossType's for "all", else the name as given. */
+    private List<String> bossNames() {
+        List<String> names = new ArrayList<>();
+        if (this.bossType.equals("all")) {
+            for (BossType type : BossType.values()) {
+                names.add(type.getBossName());
+            }
+        } else {
+            names.add(this.bossType);
+        }
+        return names;
     }
 }

@@ -1,6 +1,8 @@
 package su.ixneren.metadivine.zenscripts.methods;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import minetweaker.IUndoableAction;
@@ -64,21 +66,24 @@ public class AddDropToDivineMobs implements IUndoableAction {
 
     @Override
     public boolean canUndo() {
-        if (!CustomDropHelper.customMobsDrops.containsKey(this.mobsLocation)) {
-            return false;
-        }
+        // Each location-and-name table apply wrote to is looked up, as mobsKeys lists them.
+        for (String[] key : this.mobsKeys()) {
+            if (!CustomDropHelper.customMobsDrops.containsKey(key[0])) {
+                continue;
+            }
 
-        // The inner table must exist too, or the scan below would start from null.
-        if (!CustomDropHelper.customMobsDrops.get(this.mobsLocation).containsKey(this.mobsName)) {
-            return false;
-        }
+            // The inner table must exist too, or the scan below would start from null.
+            if (!CustomDropHelper.customMobsDrops.get(key[0]).containsKey(key[1])) {
+                continue;
+            }
 
-        for (ItemStack hasStack : CustomDropHelper.customMobsDrops.get(this.mobsLocation)
-            .get(this.mobsName)
-            .keySet()) {
-            // Matching is by func_77969_a, and one hit is enough.
-            if (hasStack.func_77969_a(this.stack)) {
-                return true;
+            for (ItemStack hasStack : CustomDropHelper.customMobsDrops.get(key[0])
+                .get(key[1])
+                .keySet()) {
+                // Matching is by func_77969_a, and one hit is enough.
+                if (hasStack.func_77969_a(this.stack)) {
+                    return true;
+                }
             }
         }
         return false;
@@ -98,11 +103,13 @@ public class AddDropToDivineMobs implements IUndoableAction {
     @Override
     public void undo() {
         if (this.canUndo()) {
-            // Only the named location-and-name table loses its matching entries.
-            CustomDropHelper.customMobsDrops.get(this.mobsLocation)
-                .get(this.mobsName)
-                .entrySet()
-                .removeIf(entry -> entry.getKey().func_77969_a(this.stack));
+            // Only the location-and-name tables apply wrote to lose their matching entries.
+            for (String[] key : this.mobsKeys()) {
+                CustomDropHelper.customMobsDrops.get(key[0])
+                    .get(key[1])
+                    .entrySet()
+                    .removeIf(entry -> entry.getKey().func_77969_a(this.stack));
+            }
         }
     }
 
@@ -120,5 +127,21 @@ public class AddDropToDivineMobs implements IUndoableAction {
     @Override
     public Object getOverrideKey() {
         return null;
+    }
+
+    /**
+     * The location and name pairs apply files the drop under: for the name "all" each MobsType's
+     * name, under that type's own location when the location is "all" too; else the pair as given.
+     */
+    private List<String[]> mobsKeys() {
+        List<String[]> keys = new ArrayList<>();
+        if (this.mobsName.equals("all")) {
+            for (MobsType type : MobsType.values()) {
+                keys.add(new String[] {this.mobsLocation.equals("all") ? type.getMobLocation() : this.mobsLocation, type.getMobName()});
+            }
+        } else {
+            keys.add(new String[] {this.mobsLocation, this.mobsName});
+        }
+        return keys;
     }
 }
