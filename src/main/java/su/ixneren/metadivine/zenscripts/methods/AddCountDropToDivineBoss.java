@@ -51,13 +51,15 @@ public class AddCountDropToDivineBoss implements IUndoableAction {
             for (BossType type : BossType.values()) {
                 Map<ItemStack, DropCountInfo> drops = CustomDropHelper.customCountBossDrops
                     .computeIfAbsent(type.getBossName(), k -> new HashMap<>());
-                // put replaces an earlier entry for an equal key, so the last applied settings win
-                // for that stack.
+                // An earlier entry for a stack func_77969_a accepts is removed first, so the last
+                // applied settings win for that stack.
+                drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
                 drops.put(this.stack, new DropCountInfo(chance, minQuantity, maxQuantity, countChance));
             }
         } else {
             Map<ItemStack, DropCountInfo> drops = CustomDropHelper.customCountBossDrops
                 .computeIfAbsent(this.bossType, k -> new HashMap<>());
+            drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
             drops.put(this.stack, new DropCountInfo(chance, minQuantity, maxQuantity, countChance));
         }
     }

@@ -53,6 +53,7 @@ public class AddCountDropToDivineMobs implements IUndoableAction {
                 Map<ItemStack, DropCountInfo> drops = CustomDropHelper.customCountMobsDrops
                     .computeIfAbsent(type.getMobLocation(), k -> new HashMap<>())
                     .computeIfAbsent(type.getMobName(), k -> new HashMap<>());
+                drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
                 drops.put(this.stack, new DropCountInfo(chance, minQuantity, maxQuantity, countChance));
             }
         } else if (this.mobsName.equals("all")) {
@@ -60,13 +61,15 @@ public class AddCountDropToDivineMobs implements IUndoableAction {
                 Map<ItemStack, DropCountInfo> drops = CustomDropHelper.customCountMobsDrops
                     .computeIfAbsent(this.mobsLocation, k -> new HashMap<>())
                     .computeIfAbsent(type.getMobName(), k -> new HashMap<>());
+                drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
                 drops.put(this.stack, new DropCountInfo(chance, minQuantity, maxQuantity, countChance));
             }
         } else {
             Map<ItemStack, DropCountInfo> drops = CustomDropHelper.customCountMobsDrops
                 .computeIfAbsent(this.mobsLocation, k -> new HashMap<>())
                 .computeIfAbsent(this.mobsName, k -> new HashMap<>());
-            // A repeat put for an equal stack overwrites its chance, range and count chance.
+            // A repeat for an equal stack replaces its chance, range and count chance.
+            drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
             drops.put(this.stack, new DropCountInfo(chance, minQuantity, maxQuantity, countChance));
         }
     }

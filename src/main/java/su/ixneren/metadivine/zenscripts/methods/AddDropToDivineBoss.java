@@ -44,13 +44,15 @@ public class AddDropToDivineBoss implements IUndoableAction {
             for (BossType type : BossType.values()) {
                 Map<ItemStack, DropInfo> drops = CustomDropHelper.customBossDrops
                     .computeIfAbsent(type.getBossName(), k -> new HashMap<>());
-                // An equal key already present is overwritten, so the newest chance and quantity
-                // apply.
+                // An equal stack (func_77969_a) already present is removed first, so the newest
+                // chance and quantity apply.
+                drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
                 drops.put(this.stack, new DropInfo(chance, quantity));
             }
         } else {
             Map<ItemStack, DropInfo> drops = CustomDropHelper.customBossDrops
                 .computeIfAbsent(this.bossType, k -> new HashMap<>());
+            drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
             drops.put(this.stack, new DropInfo(chance, quantity));
         }
     }

@@ -46,6 +46,7 @@ public class AddDropToDivineMobs implements IUndoableAction {
                 Map<ItemStack, DropInfo> drops = CustomDropHelper.customMobsDrops
                     .computeIfAbsent(type.getMobLocation(), k -> new HashMap<>())
                     .computeIfAbsent(type.getMobName(), k -> new HashMap<>());
+                drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
                 drops.put(this.stack, new DropInfo(chance, quantity));
             }
         } else if (this.mobsName.equals("all")) {
@@ -53,13 +54,15 @@ public class AddDropToDivineMobs implements IUndoableAction {
                 Map<ItemStack, DropInfo> drops = CustomDropHelper.customMobsDrops
                     .computeIfAbsent(this.mobsLocation, k -> new HashMap<>())
                     .computeIfAbsent(type.getMobName(), k -> new HashMap<>());
+                drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
                 drops.put(this.stack, new DropInfo(chance, quantity));
             }
         } else {
             Map<ItemStack, DropInfo> drops = CustomDropHelper.customMobsDrops
                 .computeIfAbsent(this.mobsLocation, k -> new HashMap<>())
                 .computeIfAbsent(this.mobsName, k -> new HashMap<>());
-            // put overwrites an equal stack's earlier chance and quantity.
+            // An equal stack's earlier chance and quantity are replaced.
+            drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
             drops.put(this.stack, new DropInfo(chance, quantity));
         }
     }
