@@ -1,5 +1,8 @@
 package su.ixneren.metadivine.utils;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.divinerpg.entities.base.EntityDivineRPGBoss;
 import net.divinerpg.entities.twilight.EntityDensos;
 import net.divinerpg.entities.twilight.EntityEternalArcher;
@@ -46,5 +49,21 @@ public enum BossType {
      */
     public String getBossName() {
         return this.bossName;
+    }
+
+    /**
+     * The boss names a drop action files its drop under: each constant's for "all", else the name
+     * as given.
+     */
+    public static List<String> bossNames(String bossType) {
+        List<String> names = new ArrayList<>();
+        if (bossType.equals("all")) {
+            for (BossType type : BossType.values()) {
+                names.add(type.getBossName());
+            }
+        } else {
+            names.add(bossType);
+        }
+        return names;
     }
 }

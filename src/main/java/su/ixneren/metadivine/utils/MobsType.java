@@ -1,5 +1,8 @@
 package su.ixneren.metadivine.utils;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.divinerpg.entities.twilight.EntityApalachiaArcher;
 import net.divinerpg.entities.twilight.EntityApalachiaCadillion;
 import net.divinerpg.entities.twilight.EntityApalachiaGolem;
@@ -134,5 +137,21 @@ public enum MobsType {
      */
     public String getMobLocation() {
         return mobLocation;
+    }
+
+    /**
+     * The location and name pairs a drop action files its drop under: for the name "all" each
+     * constant's name, under its own location when the location is "all" too; else the pair as given.
+     */
+    public static List<String[]> mobsKeys(String mobsLocation, String mobsName) {
+        List<String[]> keys = new ArrayList<>();
+        if (mobsName.equals("all")) {
+            for (MobsType type : MobsType.values()) {
+                keys.add(new String[] {mobsLocation.equals("all") ? type.getMobLocation() : mobsLocation, type.getMobName()});
+            }
+        } else {
+            keys.add(new String[] {mobsLocation, mobsName});
+        }
+        return keys;
     }
 }

@@ -1,8 +1,6 @@
 package su.ixneren.metadivine.zenscripts.methods;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import minetweaker.IUndoableAction;
@@ -68,7 +66,7 @@ public class AddCountDropToDivineBoss implements IUndoableAction {
     public boolean canUndo() {
         // Looked up under each boss name apply wrote to: every BossType name for "all", else the
         // name exactly as given.
-        for (String bossName : this.bossNames()) {
+        for (String bossName : BossType.bossNames(this.bossType)) {
             if (!CustomDropHelper.customCountBossDrops.containsKey(bossName)) {
                 continue;
             }
@@ -93,7 +91,7 @@ public class AddCountDropToDivineBoss implements IUndoableAction {
     public void undo() {
         // Removes every entry func_77969_a matches, not only the one this action stored.
         if (this.canUndo()) {
-            for (String bossName : this.bossNames()) {
+            for (String bossName : BossType.bossNames(this.bossType)) {
                 CustomDropHelper.customCountBossDrops.get(bossName)
                     .entrySet()
                     .removeIf(entry -> entry.getKey().func_77969_a(this.stack));
@@ -109,18 +107,5 @@ public class AddCountDropToDivineBoss implements IUndoableAction {
     @Override
     public Object getOverrideKey() {
         return null;
-    }
-
-    /** The boss names apply files the drop under: each BossType's for "all", else the name as given. */
-    private List<String> bossNames() {
-        List<String> names = new ArrayList<>();
-        if (this.bossType.equals("all")) {
-            for (BossType type : BossType.values()) {
-                names.add(type.getBossName());
-            }
-        } else {
-            names.add(this.bossType);
-        }
-        return names;
     }
 }

@@ -1,8 +1,6 @@
 package su.ixneren.metadivine.zenscripts.methods;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import minetweaker.IUndoableAction;
@@ -76,8 +74,8 @@ public class AddCountDropToDivineMobs implements IUndoableAction {
 
     @Override
     public boolean canUndo() {
-        // Each location-and-name table apply wrote to is looked up, as mobsKeys lists them.
-        for (String[] key : this.mobsKeys()) {
+        // Each location-and-name table apply wrote to is looked up, as MobsType.mobsKeys lists them.
+        for (String[] key : MobsType.mobsKeys(this.mobsLocation, this.mobsName)) {
             if (!CustomDropHelper.customCountMobsDrops.containsKey(key[0])) {
                 continue;
             }
@@ -115,7 +113,7 @@ public class AddCountDropToDivineMobs implements IUndoableAction {
         if (this.canUndo()) {
             // Only the location-and-name tables apply wrote to are cleared of matching stacks.
             // Tables filled by other selectors keep theirs.
-            for (String[] key : this.mobsKeys()) {
+            for (String[] key : MobsType.mobsKeys(this.mobsLocation, this.mobsName)) {
                 CustomDropHelper.customCountMobsDrops.get(key[0])
                     .get(key[1])
                     .entrySet()
@@ -138,21 +136,5 @@ public class AddCountDropToDivineMobs implements IUndoableAction {
     @Override
     public Object getOverrideKey() {
         return null;
-    }
-
-    /**
-     * The location and name pairs apply files the drop under: for the name "all" each MobsType's
-     * name, under that type's own location when the location is "all" too; else the pair as given.
-     */
-    private List<String[]> mobsKeys() {
-        List<String[]> keys = new ArrayList<>();
-        if (this.mobsName.equals("all")) {
-            for (MobsType type : MobsType.values()) {
-                keys.add(new String[] {this.mobsLocation.equals("all") ? type.getMobLocation() : this.mobsLocation, type.getMobName()});
-            }
-        } else {
-            keys.add(new String[] {this.mobsLocation, this.mobsName});
-        }
-        return keys;
     }
 }

@@ -1,8 +1,6 @@
 package su.ixneren.metadivine.zenscripts.methods;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import minetweaker.IUndoableAction;
@@ -61,7 +59,7 @@ public class AddDropToDivineBoss implements IUndoableAction {
     public boolean canUndo() {
         // Looked up under each boss name apply wrote to: every BossType name for "all", else the
         // name exactly as given.
-        for (String bossName : this.bossNames()) {
+        for (String bossName : BossType.bossNames(this.bossType)) {
             if (!CustomDropHelper.customBossDrops.containsKey(bossName)) {
                 continue;
             }
@@ -86,7 +84,7 @@ public class AddDropToDivineBoss implements IUndoableAction {
     public void undo() {
         // removeIf clears every matching stack from each boss table apply wrote to.
         if (this.canUndo()) {
-            for (String bossName : this.bossNames()) {
+            for (String bossName : BossType.bossNames(this.bossType)) {
                 CustomDropHelper.customBossDrops.get(bossName)
                     .entrySet()
                     .removeIf(entry -> entry.getKey().func_77969_a(this.stack));
@@ -102,18 +100,5 @@ public class AddDropToDivineBoss implements IUndoableAction {
     @Override
     public Object getOverrideKey() {
         return null;
-    }
-
-    /** The boss names apply files the drop under: each BossType's for "all", else the name as given. */
-    private List<String> bossNames() {
-        List<String> names = new ArrayList<>();
-        if (this.bossType.equals("all")) {
-            for (BossType type : BossType.values()) {
-                names.add(type.getBossName());
-            }
-        } else {
-            names.add(this.bossType);
-        }
-        return names;
     }
 }

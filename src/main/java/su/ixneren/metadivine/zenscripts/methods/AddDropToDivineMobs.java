@@ -1,8 +1,6 @@
 package su.ixneren.metadivine.zenscripts.methods;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import minetweaker.IUndoableAction;
@@ -69,8 +67,8 @@ public class AddDropToDivineMobs implements IUndoableAction {
 
     @Override
     public boolean canUndo() {
-        // Each location-and-name table apply wrote to is looked up, as mobsKeys lists them.
-        for (String[] key : this.mobsKeys()) {
+        // Each location-and-name table apply wrote to is looked up, as MobsType.mobsKeys lists them.
+        for (String[] key : MobsType.mobsKeys(this.mobsLocation, this.mobsName)) {
             if (!CustomDropHelper.customMobsDrops.containsKey(key[0])) {
                 continue;
             }
@@ -107,7 +105,7 @@ public class AddDropToDivineMobs implements IUndoableAction {
     public void undo() {
         if (this.canUndo()) {
             // Only the location-and-name tables apply wrote to lose their matching entries.
-            for (String[] key : this.mobsKeys()) {
+            for (String[] key : MobsType.mobsKeys(this.mobsLocation, this.mobsName)) {
                 CustomDropHelper.customMobsDrops.get(key[0])
                     .get(key[1])
                     .entrySet()
@@ -130,21 +128,5 @@ public class AddDropToDivineMobs implements IUndoableAction {
     @Override
     public Object getOverrideKey() {
         return null;
-    }
-
-    /**
-     * The location and name pairs apply files the drop under: for the name "all" each MobsType's
-     * name, under that type's own location when the location is "all" too; else the pair as given.
-     */
-    private List<String[]> mobsKeys() {
-        List<String[]> keys = new ArrayList<>();
-        if (this.mobsName.equals("all")) {
-            for (MobsType type : MobsType.values()) {
-                keys.add(new String[] {this.mobsLocation.equals("all") ? type.getMobLocation() : this.mobsLocation, type.getMobName()});
-            }
-        } else {
-            keys.add(new String[] {this.mobsLocation, this.mobsName});
-        }
-        return keys;
     }
 }
