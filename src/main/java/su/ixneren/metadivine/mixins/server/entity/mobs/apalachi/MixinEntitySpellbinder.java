@@ -21,7 +21,7 @@ public abstract class MixinEntitySpellbinder extends EntityDivineRPGMob implemen
      * Both arguments are ignored. One enriched meat always drops before the scripted drops.
      */
     @Overwrite
-    public void func_70628_a(boolean par1, int par2)
+    public void func_70628_a(boolean recentlyHit, int looting)
     {
         this.func_145779_a(ItemsFood.enrichedMagicMeat, 1);
 
