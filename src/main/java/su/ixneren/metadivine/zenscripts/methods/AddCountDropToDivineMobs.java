@@ -32,9 +32,9 @@ public class AddCountDropToDivineMobs implements IUndoableAction {
 
     private final int chance;
 
-    public AddCountDropToDivineMobs(String mobsLocation, String mobsType, IItemStack item, int minQuantity, int maxQuantity, int countChance, int chance) {
+    public AddCountDropToDivineMobs(String mobsLocation, String mobsName, IItemStack item, int minQuantity, int maxQuantity, int countChance, int chance) {
         this.mobsLocation = mobsLocation;
-        this.mobsName = mobsType;
+        this.mobsName = mobsName;
         this.stack = ContentHelper.toStack(item);
         this.minQuantity = minQuantity;
         this.maxQuantity = maxQuantity;

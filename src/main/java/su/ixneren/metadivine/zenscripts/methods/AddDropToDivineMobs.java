@@ -28,9 +28,9 @@ public class AddDropToDivineMobs implements IUndoableAction {
 
     public final int quantity;
 
-    public AddDropToDivineMobs(String mobsLocation, String mobsType, IItemStack item, int chance, int quantity) {
+    public AddDropToDivineMobs(String mobsLocation, String mobsName, IItemStack item, int chance, int quantity) {
         this.mobsLocation = mobsLocation;
-        this.mobsName = mobsType;
+        this.mobsName = mobsName;
         this.stack = ContentHelper.toStack(item);
         this.chance = chance;
         this.quantity = quantity;
