@@ -51,13 +51,13 @@ public class AddCountDropToDivineBoss implements IUndoableAction {
                     .computeIfAbsent(type.getBossName(), k -> new HashMap<>());
                 // An earlier entry for a stack func_77969_a accepts is removed first, so the last
                 // applied settings win for that stack.
-                drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
+                drops.keySet().removeIf(storedStack -> storedStack.func_77969_a(this.stack));
                 drops.put(this.stack, new DropCountInfo(chance, minQuantity, maxQuantity, countChance));
             }
         } else {
             Map<ItemStack, DropCountInfo> drops = CustomDropHelper.customCountBossDrops
                 .computeIfAbsent(this.bossType, k -> new HashMap<>());
-            drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
+            drops.keySet().removeIf(storedStack -> storedStack.func_77969_a(this.stack));
             drops.put(this.stack, new DropCountInfo(chance, minQuantity, maxQuantity, countChance));
         }
     }
@@ -70,11 +70,11 @@ public class AddCountDropToDivineBoss implements IUndoableAction {
             if (!CustomDropHelper.customCountBossDrops.containsKey(bossName)) {
                 continue;
             }
-            for (ItemStack hasStack : CustomDropHelper.customCountBossDrops.get(bossName)
+            for (ItemStack storedStack : CustomDropHelper.customCountBossDrops.get(bossName)
                 .keySet()) {
                 // Keys are compared with func_77969_a in a scan rather than a map lookup, and the
                 // first match is enough.
-                if (hasStack.func_77969_a(this.stack)) {
+                if (storedStack.func_77969_a(this.stack)) {
                     return true;
                 }
             }

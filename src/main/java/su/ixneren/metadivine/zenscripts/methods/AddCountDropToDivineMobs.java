@@ -51,7 +51,7 @@ public class AddCountDropToDivineMobs implements IUndoableAction {
                 Map<ItemStack, DropCountInfo> drops = CustomDropHelper.customCountMobsDrops
                     .computeIfAbsent(type.getMobLocation(), k -> new HashMap<>())
                     .computeIfAbsent(type.getMobName(), k -> new HashMap<>());
-                drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
+                drops.keySet().removeIf(storedStack -> storedStack.func_77969_a(this.stack));
                 drops.put(this.stack, new DropCountInfo(chance, minQuantity, maxQuantity, countChance));
             }
         } else if (this.mobsName.equals("all")) {
@@ -59,7 +59,7 @@ public class AddCountDropToDivineMobs implements IUndoableAction {
                 Map<ItemStack, DropCountInfo> drops = CustomDropHelper.customCountMobsDrops
                     .computeIfAbsent(this.mobsLocation, k -> new HashMap<>())
                     .computeIfAbsent(type.getMobName(), k -> new HashMap<>());
-                drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
+                drops.keySet().removeIf(storedStack -> storedStack.func_77969_a(this.stack));
                 drops.put(this.stack, new DropCountInfo(chance, minQuantity, maxQuantity, countChance));
             }
         } else {
@@ -67,7 +67,7 @@ public class AddCountDropToDivineMobs implements IUndoableAction {
                 .computeIfAbsent(this.mobsLocation, k -> new HashMap<>())
                 .computeIfAbsent(this.mobsName, k -> new HashMap<>());
             // A repeat for an equal stack replaces its chance, range and count chance.
-            drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
+            drops.keySet().removeIf(storedStack -> storedStack.func_77969_a(this.stack));
             drops.put(this.stack, new DropCountInfo(chance, minQuantity, maxQuantity, countChance));
         }
     }
@@ -85,11 +85,11 @@ public class AddCountDropToDivineMobs implements IUndoableAction {
                 continue;
             }
 
-            for (ItemStack hasStack : CustomDropHelper.customCountMobsDrops.get(key[0])
+            for (ItemStack storedStack : CustomDropHelper.customCountMobsDrops.get(key[0])
                 .get(key[1])
                 .keySet()) {
                 // The first stack accepted by func_77969_a counts as present.
-                if (hasStack.func_77969_a(this.stack)) {
+                if (storedStack.func_77969_a(this.stack)) {
                     return true;
                 }
             }

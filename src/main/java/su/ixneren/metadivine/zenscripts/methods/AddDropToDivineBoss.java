@@ -44,13 +44,13 @@ public class AddDropToDivineBoss implements IUndoableAction {
                     .computeIfAbsent(type.getBossName(), k -> new HashMap<>());
                 // An equal stack (func_77969_a) already present is removed first, so the newest
                 // chance and quantity apply.
-                drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
+                drops.keySet().removeIf(storedStack -> storedStack.func_77969_a(this.stack));
                 drops.put(this.stack, new DropInfo(chance, quantity));
             }
         } else {
             Map<ItemStack, DropInfo> drops = CustomDropHelper.customBossDrops
                 .computeIfAbsent(this.bossType, k -> new HashMap<>());
-            drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
+            drops.keySet().removeIf(storedStack -> storedStack.func_77969_a(this.stack));
             drops.put(this.stack, new DropInfo(chance, quantity));
         }
     }
@@ -63,11 +63,11 @@ public class AddDropToDivineBoss implements IUndoableAction {
             if (!CustomDropHelper.customBossDrops.containsKey(bossName)) {
                 continue;
             }
-            for (ItemStack hasStack : CustomDropHelper.customBossDrops.get(bossName)
+            for (ItemStack storedStack : CustomDropHelper.customBossDrops.get(bossName)
                 .keySet()) {
                 // The scan uses func_77969_a, so any stored stack it accepts makes the action
                 // undoable.
-                if (hasStack.func_77969_a(this.stack)) {
+                if (storedStack.func_77969_a(this.stack)) {
                     return true;
                 }
             }

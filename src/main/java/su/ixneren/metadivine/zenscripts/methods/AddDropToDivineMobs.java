@@ -44,7 +44,7 @@ public class AddDropToDivineMobs implements IUndoableAction {
                 Map<ItemStack, DropInfo> drops = CustomDropHelper.customMobsDrops
                     .computeIfAbsent(type.getMobLocation(), k -> new HashMap<>())
                     .computeIfAbsent(type.getMobName(), k -> new HashMap<>());
-                drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
+                drops.keySet().removeIf(storedStack -> storedStack.func_77969_a(this.stack));
                 drops.put(this.stack, new DropInfo(chance, quantity));
             }
         } else if (this.mobsName.equals("all")) {
@@ -52,7 +52,7 @@ public class AddDropToDivineMobs implements IUndoableAction {
                 Map<ItemStack, DropInfo> drops = CustomDropHelper.customMobsDrops
                     .computeIfAbsent(this.mobsLocation, k -> new HashMap<>())
                     .computeIfAbsent(type.getMobName(), k -> new HashMap<>());
-                drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
+                drops.keySet().removeIf(storedStack -> storedStack.func_77969_a(this.stack));
                 drops.put(this.stack, new DropInfo(chance, quantity));
             }
         } else {
@@ -60,7 +60,7 @@ public class AddDropToDivineMobs implements IUndoableAction {
                 .computeIfAbsent(this.mobsLocation, k -> new HashMap<>())
                 .computeIfAbsent(this.mobsName, k -> new HashMap<>());
             // An equal stack's earlier chance and quantity are replaced.
-            drops.keySet().removeIf(hasStack -> hasStack.func_77969_a(this.stack));
+            drops.keySet().removeIf(storedStack -> storedStack.func_77969_a(this.stack));
             drops.put(this.stack, new DropInfo(chance, quantity));
         }
     }
@@ -78,11 +78,11 @@ public class AddDropToDivineMobs implements IUndoableAction {
                 continue;
             }
 
-            for (ItemStack hasStack : CustomDropHelper.customMobsDrops.get(key[0])
+            for (ItemStack storedStack : CustomDropHelper.customMobsDrops.get(key[0])
                 .get(key[1])
                 .keySet()) {
                 // Matching is by func_77969_a, and one hit is enough.
-                if (hasStack.func_77969_a(this.stack)) {
+                if (storedStack.func_77969_a(this.stack)) {
                     return true;
                 }
             }
