@@ -38,7 +38,7 @@ public abstract class ArcanaRendererMixin {
         // Draws once per frame on the ALL post event, only when func_70694_bm() is non-null and
         // its item implements IArcaneItem.
         if(event.type == RenderGameOverlayEvent.ElementType.ALL && mc.field_71439_g.func_70694_bm() != null && mc.field_71439_g.func_70694_bm().func_77973_b() instanceof IArcaneItem) {
-            GuiIngame gig = mc.field_71456_v;
+            GuiIngame ingameGui = mc.field_71456_v;
             int width = event.resolution.func_78326_a();
             int height = event.resolution.func_78328_b();
             // y is offset up from the bottom edge by the scaled arcanaY; x is offset left from the
@@ -46,10 +46,10 @@ public abstract class ArcanaRendererMixin {
             int y = (int) (height - ScaleManager.get(ConfigurationHelper.arcanaY));
             int x = width - ConfigurationHelper.arcanaX;
             mc.func_110434_K().func_110577_a(arcanaBar);
-            gig.func_73729_b(x, y, 0, 0, 100, 9);
+            ingameGui.func_73729_b(x, y, 0, 0, 100, 9);
             // Width is 12.5 * value / 25, so value / 2: value 200 gives 100, the full background
             // width.
-            gig.func_73729_b(x, y, 0, 9, (int) (12.5 * (value / 25.0F)), 18);
+            ingameGui.func_73729_b(x, y, 0, 9, (int) (12.5 * (value / 25.0F)), 18);
 
             ScaleManager.update();
         }
