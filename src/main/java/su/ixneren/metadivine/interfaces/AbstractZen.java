@@ -14,7 +14,7 @@ public interface AbstractZen {
 
     default EntityItem metaMods$entityPersistentDropItem(ItemStack stack, float offsetY)
     {
-        Entity entity = ((Entity)(Object) this);
+        Entity entity = (Entity) this;
         // Returns null and spawns nothing when field_77994_a is 0 or func_77973_b() is null.
         if (stack.field_77994_a != 0 && stack.func_77973_b() != null)
         {
